@@ -1,0 +1,20 @@
+package resultados.lotoennicaragua;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+class config {
+    static class j0 extends AsyncTask<String, Void, Void> {
+        final Context c;
+
+        j0(Context c, Void v) {
+            this.c = c;
+        }
+
+        @Override
+        protected Void doInBackground(String... params) {
+            c.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putLong("upd", System.currentTimeMillis()).commit();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for AdColony.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public boolean show() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for AdColony.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
