@@ -33,8 +33,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                config.j0 upd = new config.j0(activity.R, null);
-                upd.execute(new String[0]);
+                new config.j0(activity.R).execute();
             }
         }
     }

@@ -7,7 +7,7 @@ class config {
     static class j0 extends AsyncTask<String, Void, Void> {
         final Context c;
 
-        j0(Context c, Void v) {
+        j0(Context c) {
             this.c = c;
         }
 
