@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    Activity R = this;
+    Activity context = this;
 
     class q implements ExoPlayer.Listener {
     }
@@ -21,13 +21,13 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(I = (PlayerView) getLayoutInflater().inflate(resultados.lotoennicaragua.R.layout.t_video_exoplayer, null));
+        setContentView(I = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null));
         P = getIntent().getBooleanExtra("P", true);
         s = getIntent().getIntExtra("s", 0);
         H.addListener(new PlayerStateListener(this));
         H.setPlayWhenReady(true);
         I.post(H::prepare);
-        findViewById(resultados.lotoennicaragua.R.id.ll_btns).setOnClickListener(v -> {
+        findViewById(R.id.ll_btns).setOnClickListener(v -> {
             C = true;
             t = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("video", new InterstitialAdListener(this));
