@@ -16,7 +16,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int state) {
         // 3 is the player's ready state
-        if(activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == 3)){
+        if(activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == 3)){
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
             if(activity.P) {

@@ -11,7 +11,7 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     int s;
     ProgressDialog t;
-    ExoPlayer H = new ExoPlayer();
+    ExoPlayer player = new ExoPlayer();
     PlayerView I;
     Activity context = this;
 
@@ -24,9 +24,9 @@ public class t_video_exoplayer extends Activity {
         setContentView(I = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null));
         P = getIntent().getBooleanExtra("P", true);
         s = getIntent().getIntExtra("s", 0);
-        H.addListener(new PlayerStateListener(this));
-        H.setPlayWhenReady(true);
-        I.post(H::prepare);
+        player.addListener(new PlayerStateListener(this));
+        player.setPlayWhenReady(true);
+        I.post(player::prepare);
         findViewById(R.id.ll_btns).setOnClickListener(v -> {
             C = true;
             t = ProgressDialog.show(this, null, null);
