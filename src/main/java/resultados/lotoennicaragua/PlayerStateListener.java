@@ -19,7 +19,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
         if(activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == 3)){
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if(activity.P) {
+            if(activity.showButtons) {
                 try {
                     // Sizes the button row to the video surface; any failure is only printed and
                     // the row still shows.

@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C, P;
+    boolean C, showButtons;
     int s;
     ProgressDialog t;
     ExoPlayer player = new ExoPlayer();
@@ -22,7 +22,7 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(I = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null));
-        P = getIntent().getBooleanExtra("P", true);
+        showButtons = getIntent().getBooleanExtra("P", true);
         s = getIntent().getIntExtra("s", 0);
         player.addListener(new PlayerStateListener(this));
         player.setPlayWhenReady(true);
