@@ -33,7 +33,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(activity.context).execute();
+                new config.SaveUpdateTime(activity.context).execute();
             }
         }
     }
